@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class LeapAtTargetGoal {
+	public LeapAtTargetGoal(Object creature, float leapMotionY) {
+	}
+}
