@@ -4,7 +4,7 @@ package standin;
 import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import io.github.classgraph.ClassGraph;
+import io.github.classgraph.*;
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.*;
@@ -27,9 +27,11 @@ public class Game {
 	public static void load() throws Exception {
 		for (String biome : new String[] { "plains", "forest" })
 			BIOMES.register(new Biome().setRegistryName(biome));
-		for (Class<?> mod : new ClassGraph().enableAnnotationInfo().scan().getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
-			activeNamespace = mod.getAnnotation(Mod.class).value();
-			mod.getConstructor().newInstance();
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
+			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
+				activeNamespace = mod.getAnnotation(Mod.class).value();
+				mod.getConstructor().newInstance();
+			}
 		}
 		for (Object event : new Object[] { new Register<>(ITEMS), new Register<>(ENTITIES), new Register<>(SOUND_EVENTS),
 				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent() })
@@ -39,14 +41,15 @@ public class Game {
 	public static List<Object> jobs() {
 		EntityType<?> type = ENTITIES.get(new ResourceLocation("teemo_lol:teemo"));
 		SpawnEggItem egg = (SpawnEggItem) ITEMS.get(new ResourceLocation("teemo_lol:teemo_spawn_egg"));
-		Biome.SpawnListEntry spawn = BIOMES.get(new ResourceLocation("minecraft:forest")).func_76747_a(EntityClassification.CREATURE).get(0);
+		String spawns = "";
+		for (Biome biome : BIOMES.values())
+			spawns += biome.func_76747_a(EntityClassification.CREATURE);
 		World world = new World();
-		List<Boolean> spawns = new ArrayList<>();
 		for (int light = 10; light > 7; light--) {
 			BlockPos pos = new BlockPos(light, 64, 0);
 			world.blocks.put(pos.func_177977_b(), new net.minecraft.block.BlockState(light == 9 ? Material.field_151576_e : Material.field_151577_b));
 			world.light.put(pos, light);
-			spawns.add(EntitySpawnPlacementRegistry.RULES.get(type).test(type, world, null, pos, null));
+			spawns += " " + EntitySpawnPlacementRegistry.RULES.get(type).test(type, world, null, pos, null);
 		}
 		CreatureEntity teemo = (CreatureEntity) type.func_200721_a(world);
 		SpawnEntity packet = (SpawnEntity) teemo.func_213297_N();
@@ -61,7 +64,7 @@ public class Game {
 		String texture = renderer.func_110775_a(teemo).toString();
 		return Arrays.asList(ENTITIES.keySet() + " " + ITEMS.keySet() + " " + SOUND_EVENTS.keySet(),
 				Arrays.asList(egg.type, egg.primaryColor, egg.secondaryColor, egg.group.func_78016_d().item, egg.group.func_78016_d().item.group == egg.group),
-				spawn + " " + spawns,
+				spawns,
 				net.minecraftforge.common.DungeonHooks.MOBS.get(type),
 				Arrays.asList(teemo.equipment.values(), teemo.field_70728_aV, teemo.noAI, teemo.func_110140_aT(),
 						teemo.func_70042_X(), teemo.field_70714_bg.values(), teemo.field_70715_bh),
