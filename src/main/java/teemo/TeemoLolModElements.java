@@ -19,10 +19,11 @@ public class TeemoLolModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public TeemoLolModElements() throws ReflectiveOperationException {
-		for (ModFileScanData.AnnotationData annotationData : ModList.get().getAllScanData().get(0).getAnnotations()) {
-			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-				elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		}
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+			}
 		elements.sort(null);
 		elements.forEach(ModElement::initElements);
 	}

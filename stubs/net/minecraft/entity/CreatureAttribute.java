@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 public enum CreatureAttribute {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 public class ArrowEntity extends net.minecraft.entity.Entity {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos extends java.util.ArrayList<Integer> {

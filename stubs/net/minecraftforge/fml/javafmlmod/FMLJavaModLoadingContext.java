@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import org.objectweb.asm.Type;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class AbstractAttributeMap extends java.util.LinkedHashMap<String, AbstractAttributeMap.IAttributeInstance> {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 public class GoalSelector extends java.util.LinkedHashMap<Object, Integer> {

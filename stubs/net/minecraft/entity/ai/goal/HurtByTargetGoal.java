@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 public class HurtByTargetGoal extends java.util.ArrayList<Class<?>> {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
