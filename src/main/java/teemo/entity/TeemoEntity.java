@@ -178,17 +178,17 @@ public class TeemoEntity extends TeemoLolModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teemo_lol:teemohaha"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teemo_lol:teemohaha"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teemo_lol:teemodie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("teemo_lol:teemodie"));
 		}
 
 		@Override
