@@ -215,8 +215,7 @@ public class TeemoEntity extends TeemoLolModElements.ModElement {
 			BlowgunItem.shoot(this, target);
 		}
 	}
-	public
-	class teemo_2 extends EntityModel<Entity> {
+	public class teemo_2 extends EntityModel<Entity> {
 		private final ModelRenderer teemo_3;
 		private final ModelRenderer teemoguy;
 		private final ModelRenderer head;
