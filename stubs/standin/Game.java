@@ -4,7 +4,6 @@ package standin;
 import static net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import io.github.classgraph.*;
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.*;
@@ -15,8 +14,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent.Register;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class Game {
 	public static void main(String[] args) throws Exception {
@@ -27,12 +28,12 @@ public class Game {
 	public static void load() throws Exception {
 		for (String biome : new String[] { "plains", "forest" })
 			BIOMES.register(new Biome().setRegistryName(biome));
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (annotation.getAnnotationType().getClassName().equals(Mod.class.getName())) {
+				Class<?> mod = Class.forName(annotation.getClassType().getClassName());
 				activeNamespace = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
-		}
 		for (Object event : new Object[] { new Register<>(ITEMS), new Register<>(ENTITIES), new Register<>(SOUND_EVENTS),
 				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent() })
 			get().getModEventBus().post(event);

@@ -6,16 +6,18 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 
 public class ModList {
-	public static ModList get() {
-		return new ModList();
-	}
-	public java.util.List<ModFileScanData> getAllScanData() {
-		ModFileScanData scanData = new ModFileScanData();
+	static final ModFileScanData scanData = new ModFileScanData();
+	static {
 		try (ScanResult result = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo info : result.getAllClasses())
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
 					scanData.add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), Type.getObjectType(info.getName().replace('.', '/'))));
 		}
+	}
+	public static ModList get() {
+		return new ModList();
+	}
+	public java.util.List<ModFileScanData> getAllScanData() {
 		return java.util.Collections.singletonList(scanData);
 	}
 }
